@@ -1,0 +1,27 @@
+package air.A220032.swf;
+
+import static org.junit.Assert.assertEquals;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import org.junit.Test;
+
+public class GetVersionCodeTest
+{
+	@Test
+	public void printsOnlyTheVersion()
+	{
+		PrintStream out = System.out;
+		ByteArrayOutputStream buffer = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(buffer));
+		try
+		{
+			GetVersionCode.main(new String[] {"any"});
+		}
+		finally
+		{
+			System.setOut(out);
+		}
+		assertEquals("4.0.4" + System.lineSeparator(), buffer.toString());
+	}
+}
